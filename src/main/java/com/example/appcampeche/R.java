@@ -839,6 +839,7 @@ public final class R {
         public static final int textViewmapa2 = 2131362530;
         public static final int textViewsuelos = 2131362531;
         public static final int txtDescripcionSuelo = 2131362557;
+        public static final int txtDescripcionSuelo2 = 2131362556;
         public static final int txt_agradecimiento = 2131362558;
         public static final int txt_agradecimiento2 = 2131362559;
         public static final int viewPager = 2131362566;

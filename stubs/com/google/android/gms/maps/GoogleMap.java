@@ -67,7 +67,7 @@ public class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        return new Marker(options.getPosition(), options.getTitle());
+        return new Marker();
     }
 
     /** Called by Layer.addLayerToMap: the layer's features take the taps that fall on them. */

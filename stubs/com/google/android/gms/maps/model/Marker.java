@@ -1,20 +1,6 @@
-// Stand-in for the Google Maps SDK (it needs Google Play services' renderer on a device).
+// Stand-in for the Google Maps SDK (it needs Google Play services' renderer on a device): no
+// renderer draws the marker.
 package com.google.android.gms.maps.model;
 
 public final class Marker {
-    private final LatLng position;
-    private final String title;
-
-    public Marker(LatLng position, String title) {
-        this.position = position;
-        this.title = title;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public String getTitle() {
-        return title;
-    }
 }

@@ -1,25 +1,13 @@
-// Stand-in for the Google Maps SDK (it needs Google Play services' renderer on a device).
+// Stand-in for the Google Maps SDK (it needs Google Play services' renderer on a device): no
+// renderer draws the marker, so its options are taken and not kept.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
-    private LatLng position;
-    private String title;
-
     public MarkerOptions position(LatLng position) {
-        this.position = position;
         return this;
     }
 
     public MarkerOptions title(String title) {
-        this.title = title;
         return this;
-    }
-
-    public LatLng getPosition() {
-        return position;
-    }
-
-    public String getTitle() {
-        return title;
     }
 }

@@ -64,7 +64,7 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
             mLista.add(new Modelo(imagenes[10],imagenes[11], "Stagnosols (ST)", "Vertisols (VR)",
                     "" + op.Stagnosol1, op.Vertisol1));
             // The last row takes its images directly from R.drawable, outside the imagenes array.
-            mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Arenosols (AR)", "Regosols (RG)",
+            mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
                     "" + op.Calcisol1, op.Regosol1));
 
 
@@ -93,7 +93,7 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
                     "" + op.Phaeozem,op.Solonchak));
             mLista.add(new Modelo(imagenes[10],imagenes[11], "Stagnosols (ST)", "Vertisols (VR)",
                     "" + op.Stagnosol,op.Vertisol));
-            mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Arenosols (AR)", "Regosols (RG)",
+            mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
                     "" + op.Calcisol,op.Regosol));
 
 
@@ -121,7 +121,7 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
                     "" + op.Phaeozem3,op.Solonchak3));
             mLista.add(new Modelo(imagenes[10],imagenes[11], "Stagnosols (ST)", "Vertisols (VR)",
                     "" + op.Stagnosol3,op.Vertisol3));
-            mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Arenosols (AR)", "Regosols (RG)",
+            mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
                     "" + op.Calcisol3,op.Regosol3));
 
 

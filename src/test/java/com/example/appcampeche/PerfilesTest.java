@@ -49,7 +49,7 @@ public class PerfilesTest {
                 d.arenosolDescripcion1, d.cambisolDescripcion1);
         assertRow(list, 3, R.drawable.luvisol, R.drawable.nitisol, "Luvisols (LV)", "Nitisols (NT)",
                 d.Luvisol1, d.Nitisol1);
-        assertRow(list, 6, R.drawable.suelo, R.drawable.regosol, "Arenosols (AR)", "Regosols (RG)",
+        assertRow(list, 6, R.drawable.suelo, R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
                 d.Calcisol1, d.Regosol1);
     }
 

@@ -59,6 +59,14 @@ public class HomeScreensTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
+    /** Each tap on the logo flips it to the other picture, the first tap to the given one. */
+    private static void assertLogoAlternates(Activity activity, int logo, int first, int second) {
+        click(activity, logo);
+        assertEquals(first, image(activity, logo));
+        click(activity, logo);
+        assertEquals(second, image(activity, logo));
+    }
+
     /** The control starts the target with exactly these extras (name, value pairs). */
     private static void assertStarts(Activity activity, int control, Class<?> target, String... extras) {
         click(activity, control);
@@ -101,10 +109,7 @@ public class HomeScreensTest {
         assertVisibility(home, View.GONE, R.id.LayoutmenuAgri, R.id.LayoutDesenfoquemenuAgri,
                 R.id.constraintLayoutPro, R.id.constraintLayoutAlu);
 
-        click(home, R.id.imagelogoagri);
-        assertEquals(R.drawable.logoagri, image(home, R.id.imagelogoagri));
-        click(home, R.id.imagelogoagri);
-        assertEquals(R.drawable.agricultorlgo, image(home, R.id.imagelogoagri));
+        assertLogoAlternates(home, R.id.imagelogoagri, R.drawable.logoagri, R.drawable.agricultorlgo);
 
         click(home, R.id.imageViewCambioUser);
         assertVisibility(home, View.VISIBLE, panels);
@@ -151,10 +156,7 @@ public class HomeScreensTest {
         assertVisibility(home, View.GONE, R.id.layoutMenuProfe, R.id.layoutDesenfoquePro,
                 R.id.layoutCambioEst, R.id.layoutCambioAgri3);
 
-        click(home, R.id.imageViewLogoPro);
-        assertEquals(R.drawable.logopro, image(home, R.id.imageViewLogoPro));
-        click(home, R.id.imageViewLogoPro);
-        assertEquals(R.drawable.profesional, image(home, R.id.imageViewLogoPro));
+        assertLogoAlternates(home, R.id.imageViewLogoPro, R.drawable.logopro, R.drawable.profesional);
 
         click(home, R.id.imageViewcambiarusuariopro);
         assertVisibility(home, View.VISIBLE, panels);
@@ -203,10 +205,7 @@ public class HomeScreensTest {
         assertVisibility(home, View.GONE, R.id.LayoutMenuEstudiante, R.id.LayoutDesenfoqueEstudiante,
                 R.id.layoutCambiarUserAgricultor, R.id.layoutCambioUserPro2);
 
-        click(home, R.id.Imageviewlogoestu);
-        assertEquals(R.drawable.logoestu, image(home, R.id.Imageviewlogoestu));
-        click(home, R.id.Imageviewlogoestu);
-        assertEquals(R.drawable.estudiante, image(home, R.id.Imageviewlogoestu));
+        assertLogoAlternates(home, R.id.Imageviewlogoestu, R.drawable.logoestu, R.drawable.estudiante);
 
         click(home, R.id.imageViewCambioUserEst);
         assertVisibility(home, View.VISIBLE, panels);

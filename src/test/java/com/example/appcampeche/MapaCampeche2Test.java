@@ -75,6 +75,14 @@ public class MapaCampeche2Test {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** Lays the screen out and checks that the info card's description starts below the view above it. */
+    private static void assertDescriptionBelow(MapaCampeche2 activity, int above) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View card = activity.findViewById(R.id.InfoSueloActual2);
+        assertTrue(card.getHeight() > 0);
+        assertTrue(activity.findViewById(R.id.textDescriSuelo2).getTop() >= card.findViewById(above).getBottom());
+    }
+
     private static final int[] CONTROLS = {R.id.btnCarreteras, R.id.buttonLeyenda, R.id.imageView16,
             R.id.imageViewescala, R.id.buttonmas, R.id.buttonmenos};
 
@@ -98,6 +106,7 @@ public class MapaCampeche2Test {
         assertVisibility(activity, View.VISIBLE, R.id.InfoSueloActual2);
         assertEquals("Arenosols (AR)", text(activity, R.id.textInfoSuelo2));
         assertEquals("Suelos arenosos de dunas y playas, poco fértiles.", text(activity, R.id.textDescriSuelo2));
+        assertDescriptionBelow(activity, R.id.textInfoSuelo2);
         activity.findViewById(R.id.textView11).performClick();
         assertVisibility(activity, View.GONE, R.id.InfoSueloActual2);
 
@@ -136,6 +145,7 @@ public class MapaCampeche2Test {
         map.tap(CLASS_II_D3);
         assertEquals("II/D3", text(activity, R.id.textInfoSuelo2));
         assertVisibility(activity, View.GONE, R.id.InfoProfesional);
+        assertDescriptionBelow(activity, R.id.ImageViewCudros);
 
         activity.findViewById(R.id.ImageViewCudros).performClick();
         assertVisibility(activity, View.VISIBLE, R.id.cuadros, R.id.ScrolVieewInfo);

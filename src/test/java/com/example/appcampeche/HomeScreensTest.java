@@ -94,6 +94,14 @@ public class HomeScreensTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Any other key, such as volume, is left to the system: the layer stays and so does the screen. */
+    private static void assertOtherKeysPass(Activity activity, int... layer) {
+        assertFalse(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertVisibility(activity, View.VISIBLE, layer);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+    }
+
     /** With no layer open, back starts inicio and finishes. */
     private static void assertBackLeaves(Activity activity) {
         back(activity);
@@ -141,9 +149,11 @@ public class HomeScreensTest {
         click(home, R.id.constraintLayoutmenuagri);
         assertVisibility(home, View.VISIBLE, R.id.LayoutmenuAgri);
         assertVisibility(home, View.GONE, R.id.LayoutDesenfoquemenuAgri);
+        assertOtherKeysPass(home, R.id.LayoutmenuAgri);
         assertBackCloses(home, menu);
         assertVisibility(home, View.VISIBLE, panels);
         assertBackCloses(home, panels);
+        assertOtherKeysPass(home);
         assertBackLeaves(home);
         assertExits(fromLauncher(R.id.imageButton, PrincipalAgricultor.class), R.id.constraintLayoutSalirAgri);
     }
@@ -190,9 +200,11 @@ public class HomeScreensTest {
         assertEquals("unidades", map.getStringExtra("mapa"));
 
         click(home, R.id.contenedor_icono_menu_pro);
+        assertOtherKeysPass(home, menu);
         assertBackCloses(home, menu);
         click(home, R.id.imageViewcambiarusuariopro);
         assertBackCloses(home, panels);
+        assertOtherKeysPass(home);
         assertBackLeaves(home);
         assertExits(fromLauncher(R.id.imageButton2, PrincipalProfesional.class), R.id.constraintLayout5);
     }
@@ -233,9 +245,11 @@ public class HomeScreensTest {
         assertStarts(home, R.id.layoutCambioUserPro2, PrincipalProfesional.class);
 
         click(home, R.id.btnMenuEstudiante);
+        assertOtherKeysPass(home, menu);
         assertBackCloses(home, menu);
         click(home, R.id.imageViewCambioUserEst);
         assertBackCloses(home, panels);
+        assertOtherKeysPass(home);
         assertBackLeaves(home);
         assertExits(fromLauncher(R.id.imageButton3, PrincipalEstudiante.class), R.id.constraintLayout5);
     }

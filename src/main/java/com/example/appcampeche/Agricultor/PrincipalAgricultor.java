@@ -279,11 +279,12 @@ public void CambioUser(View view) {
     }
 
     /**
-     * No keyCode check is made, so any key press runs this sequence and is reported as handled.
+     * Only the back key runs this sequence; any other key goes to the default handling.
      */
     @Override
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         //Cierra primero el menu abierto; si no hay ninguno, vuelve a la pantalla de inicio
 
         //El menu del agricultor esta desplegado cuando menuAbiertoAgri es verdadero

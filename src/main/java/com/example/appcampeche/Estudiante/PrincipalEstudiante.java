@@ -222,11 +222,12 @@ public class PrincipalEstudiante extends AppCompatActivity{
     }
 
     /**
-     * Consumes every key, not only back. An open menu takes precedence. With no user-switch panel
-     * open, the key returns to inicio. Otherwise it hides the panels.
+     * Handles the back key only; other keys go to the default handling. An open menu takes
+     * precedence. With no user-switch panel open, back returns to inicio. Otherwise it hides the panels.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         if (menuAbierto==true) {
 
             menu.setVisibility(View.GONE);

@@ -228,12 +228,12 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
         startActivity(intent);
     }
     /**
-     * Every key press undoes one layer, in order: menu, then user-switch panels, then leave for
-     * inicio and finish this screen. It returns true for every key, so no key reaches the default
-     * handling.
+     * Every back press undoes one layer, in order: menu, then user-switch panels, then leave for
+     * inicio and finish this screen. Other keys go to the default handling.
      */
     @Override
     public boolean onKeyDown(int keyCode,KeyEvent event){
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         if (menuAbierto==true) {
 
             layout.setVisibility(View.GONE);

@@ -196,8 +196,8 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
 
 
     /**
-     * Bound as a click handler from the layout. cerrarcuadro2() has the same body for calls from
-     * code.
+     * Bound as a click handler from the layout. cerrarcuadro2() does the same for calls from code,
+     * but leaves the roads button hidden while the normal button shows.
      */
     public void cerrarcuadro(View view) {
 
@@ -216,7 +216,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
     public void cerrarcuadro2() {
 
         cuadros.setVisibility(View.GONE);
-        carretras.setVisibility(View.VISIBLE);
+        carretras.setVisibility(normal.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         mapa2.setVisibility(View.GONE);
         layout.setVisibility(View.GONE);
         leyendabtn.setVisibility(View.VISIBLE);

@@ -59,10 +59,14 @@ public class PerfilesTest {
         assertEquals(7, professional.getAdapter().getCount());
         assertRow(professional, 5, R.drawable.stagnosol, R.drawable.vertisol, "Stagnosols (ST)", "Vertisols (VR)",
                 d.Stagnosol, d.Vertisol);
+        assertRow(professional, 6, R.drawable.suelo, R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
+                d.Calcisol, d.Regosol);
         ListView student = open("alumno").findViewById(R.id.list);
         assertEquals(7, student.getAdapter().getCount());
         assertRow(student, 4, R.drawable.phaeozem, R.drawable.solonchak, "Phaeozem (PH)", "Solonchaks (SC)",
                 d.Phaeozem3, d.Solonchak3);
+        assertRow(student, 6, R.drawable.suelo, R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
+                d.Calcisol3, d.Regosol3);
     }
 
     @Test

@@ -53,7 +53,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
      * A one-slot holder for the active KML layer. Slot 0 stays null until the timer in onMapReady
      * loads "unidades" or "clases", and kml() must not run before that.
      */
-    final com.google.maps.android.data.kml.KmlLayer[] kmlLayer = new com.google.maps.android.data.kml.KmlLayer[1];
+    final KmlLayer[] kmlLayer = new KmlLayer[1];
     View infoSueloActual2, layoutleyenda2, cuadros, ScrolVieewInfo, InfoProfesional;
     Button leyendabtn, carretras, normal, buttonmas, alejar, buttonmenos, acercar;
     ImageView leyenda2, escala;
@@ -99,29 +99,29 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
      */
     public void componentes() {
 
-        ScrolVieewInfo = (View) findViewById(R.id.ScrolVieewInfo);
-        textViewDescripcionClaseSuelo = (TextView) findViewById(R.id.textViewDescripcionClaseSuelo);
-        mapa2 = (ProgressBar) findViewById(R.id.progressBarMapa2);
+        ScrolVieewInfo = findViewById(R.id.ScrolVieewInfo);
+        textViewDescripcionClaseSuelo = findViewById(R.id.textViewDescripcionClaseSuelo);
+        mapa2 = findViewById(R.id.progressBarMapa2);
         mapa2.setVisibility(View.VISIBLE);
         layout = findViewById(R.id.Progreso);
         layout.setVisibility(View.VISIBLE);
         layoutleyenda2 = findViewById(R.id.leyendaLayout2);
         layoutleyenda2.setVisibility(View.GONE);
-        leyenda2 = (ImageView) findViewById(R.id.LeyendaMpa);
+        leyenda2 = findViewById(R.id.LeyendaMpa);
         infoSueloActual2 = findViewById(R.id.InfoSueloActual2);
         infoSueloActual2.setVisibility(View.GONE);
-        nom = (TextView) findViewById(R.id.textInfoSuelo2);
-        descr = (TextView) findViewById(R.id.textDescriSuelo2);
+        nom = findViewById(R.id.textInfoSuelo2);
+        descr = findViewById(R.id.textDescriSuelo2);
         carretras = findViewById(R.id.btnCarreteras);
         carretras.setVisibility(View.GONE);
-        normal = (Button) findViewById(R.id.btnvistaNormalClasesdesuelo);
+        normal = findViewById(R.id.btnvistaNormalClasesdesuelo);
         normal.setVisibility(View.GONE);
-        progresoooo = (View) findViewById(R.id.Progreso);
-        leyendabtn = (Button) findViewById(R.id.buttonLeyenda);
+        progresoooo = findViewById(R.id.Progreso);
+        leyendabtn = findViewById(R.id.buttonLeyenda);
         leyendabtn.setVisibility(View.GONE);
-        ubicar = (ImageView) findViewById(R.id.imageView16);
+        ubicar = findViewById(R.id.imageView16);
         ubicar.setVisibility(View.GONE);
-        escala = (ImageView) findViewById(R.id.imageViewescala);
+        escala = findViewById(R.id.imageViewescala);
         escala.setVisibility(View.GONE);
         buttonmas = findViewById(R.id.buttonmas);
         buttonmas.setVisibility(View.GONE);
@@ -130,15 +130,15 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         // acercar and buttonmas use the same view id, as do alejar and buttonmenos and layout and
         // progresoooo. The zoom listeners set in onMapReady therefore act on buttonmas and
         // buttonmenos.
-        acercar = (Button) findViewById(R.id.buttonmas);
-        cuadros = (View) findViewById(R.id.cuadros);
+        acercar = findViewById(R.id.buttonmas);
+        cuadros = findViewById(R.id.cuadros);
         cuadros.setVisibility(View.GONE);
-        InfoProfesional = (View) findViewById(R.id.InfoProfesional);
+        InfoProfesional = findViewById(R.id.InfoProfesional);
         InfoProfesional.setVisibility(View.GONE);
-        ImageViewCudros = (ImageView) findViewById(R.id.ImageViewCudros);
-        textViewNombreClaseSuelo = (TextView) findViewById(R.id.textViewNombreClaseSuelo);
-        Cuadro = (ImageView) findViewById(R.id.imageViewCuadroPro);
-        alejar = (Button) findViewById(R.id.buttonmenos);
+        ImageViewCudros = findViewById(R.id.ImageViewCudros);
+        textViewNombreClaseSuelo = findViewById(R.id.textViewNombreClaseSuelo);
+        Cuadro = findViewById(R.id.imageViewCuadroPro);
+        alejar = findViewById(R.id.buttonmenos);
 
 
         // While loading, the overlay takes taps and only shows a wait message.
@@ -153,7 +153,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         });
 
 
-        ImageView ImageViewCudros = (ImageView) findViewById(R.id.ImageViewCudros);
+        ImageView ImageViewCudros = findViewById(R.id.ImageViewCudros);
         ImageViewCudros.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
 
     public void Ubicacion(View view) {
 
-        ImageView ubicar = (ImageView) findViewById(R.id.imageView16);
+        ImageView ubicar = findViewById(R.id.imageView16);
         ubicar.startAnimation(animation);
 
 

@@ -30,13 +30,13 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
     int[] imagenes = { R.drawable.arenosol, R.drawable.cambisol, R.drawable.fluvisol, R.drawable.gleysol,
             R.drawable.histosol, R.drawable.leptosol, R.drawable.luvisol, R.drawable.nitisol, R.drawable.phaeozem,
             R.drawable.solonchak, R.drawable.stagnosol, R.drawable.vertisol};
-    String valor = String.valueOf("");
+    String valor = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_perfiles);
 
-        mListview = (ListView) findViewById(R.id.list);
+        mListview = findViewById(R.id.list);
         mListview.setOnItemClickListener(this);
         Descripciones op = new Descripciones();
 

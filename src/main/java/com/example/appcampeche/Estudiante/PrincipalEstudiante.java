@@ -53,7 +53,7 @@ public class PrincipalEstudiante extends AppCompatActivity{
         layoutCambioUserPro2=findViewById(R.id.layoutCambioUserPro2);
         layoutCambioUserPro2.setVisibility(View.GONE);
 
-        imageViewlogoestudi=(ImageView) findViewById(R.id.Imageviewlogoestu);
+        imageViewlogoestudi=findViewById(R.id.Imageviewlogoestu);
 
         menu = findViewById(R.id.LayoutMenuEstudiante);
         menu.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public class PrincipalEstudiante extends AppCompatActivity{
 
     public void CambioUser(View view){
 
-        ImageView imageViewCambioUserEst = (ImageView)findViewById(R.id.imageViewCambioUserEst);
+        ImageView imageViewCambioUserEst = findViewById(R.id.imageViewCambioUserEst);
         imageViewCambioUserEst.startAnimation(animation);
         if (menuCambioUser==true){
             layoutCambiarUserAgricultor.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class PrincipalEstudiante extends AppCompatActivity{
     }
     public void InfoAlum(View v) {
 
-        ConstraintLayout contenedor_info = (ConstraintLayout) findViewById(R.id.contenedor_info);
+        ConstraintLayout contenedor_info = findViewById(R.id.contenedor_info);
         contenedor_info.startAnimation(animation);
 
 

@@ -39,7 +39,7 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_principal_profesional);
-        imageViewLogoPro=(ImageView) findViewById(R.id.imageViewLogoPro);
+        imageViewLogoPro=findViewById(R.id.imageViewLogoPro);
         fadeIn = new AlphaAnimation(0.0f, 1.0f);
         fadeon = new AlphaAnimation(1.0f, 0.0f);
         fadeon.setDuration(500);
@@ -50,7 +50,7 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_scale);
 
 
-        imageViewcambiarusuariopro=(ImageView) findViewById(R.id.imageViewcambiarusuariopro);
+        imageViewcambiarusuariopro=findViewById(R.id.imageViewcambiarusuariopro);
         layout=findViewById(R.id.layoutMenuProfe);
         layout.setVisibility(View.GONE);
         // An empty listener makes the menu clickable. Taps inside it are consumed instead of

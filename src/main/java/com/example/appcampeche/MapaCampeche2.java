@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.example.appcampeche.databinding.ActivityMapaCampeche2Binding;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -145,15 +144,12 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast1 =
-                        Toast.makeText(getApplicationContext(),
-                                "CARGANDO, POR FAVOR ESPERA!", Toast.LENGTH_LONG);
-                toast1.show();
+                Toast.makeText(getApplicationContext(),
+                        "CARGANDO, POR FAVOR ESPERA!", Toast.LENGTH_LONG).show();
             }
         });
 
 
-        ImageView ImageViewCudros = findViewById(R.id.ImageViewCudros);
         ImageViewCudros.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,10 +170,8 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         cuadros.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast toast1 =
-                        Toast.makeText(getApplicationContext(),
-                                "", Toast.LENGTH_LONG);
-                toast1.show();
+                Toast.makeText(getApplicationContext(),
+                        "", Toast.LENGTH_LONG).show();
             }
         });
         ScrolVieewInfo.setVisibility(View.VISIBLE);
@@ -283,16 +277,14 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         acercar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CameraUpdate cameraUpdate = CameraUpdateFactory.zoomIn();
-                mMap.moveCamera(cameraUpdate);
+                mMap.moveCamera(CameraUpdateFactory.zoomIn());
             }
         });
 
         alejar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                CameraUpdate cameraUpdate2 = CameraUpdateFactory.zoomOut();
-                mMap.moveCamera(cameraUpdate2);
+                mMap.moveCamera(CameraUpdateFactory.zoomOut());
             }
         });
 
@@ -403,8 +395,6 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
 
                     leyenda2.setBackgroundResource(R.drawable.leyendaclasesdesuelo);
 
-                    LatLng markerSuelo = new LatLng(18.822481, -90.153466);
-
                     try {
                         kmlLayer[0] = new KmlLayer(mMap, R.raw.clases_de_suelos, getApplicationContext());
                         kmlLayer[0].addLayerToMap();
@@ -469,7 +459,6 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
 
     public void Ubicacion(View view) {
 
-        ImageView ubicar = findViewById(R.id.imageView16);
         ubicar.startAnimation(animation);
 
 

@@ -73,7 +73,6 @@ public class PrincipalAgricultor extends AppCompatActivity {
         constraintLayoutPro.setVisibility(View.GONE);
 
         //Declarar los imageview de los menus
-        ImageView imageViewCambioUser = findViewById(R.id.imageViewCambioUser);
         imageButtonMenuAgri=findViewById(R.id.imageButtonMenuAgri);
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_scale); //Animacion cuando se usa el boton
         /*-----imagen-----*/
@@ -234,8 +233,7 @@ public void CambioUser(View view) {
     public void SuelosAgri(View view){
         Intent intent = new Intent(this, Perfiles.class);
         // This must be one of the exact strings Perfiles compares the "user" extra against.
-        String tipoUsuario = "agricultor";
-        intent.putExtra("user", tipoUsuario);
+        intent.putExtra("user", "agricultor");
         startActivity(intent);
     }
     //Metodo del boton para acceder al mapa de unidades
@@ -243,15 +241,13 @@ public void CambioUser(View view) {
         Intent intent = new Intent(this, MapaCampeche2.class);
         // Both map buttons open the same activity and differ only in the "mapa" extra: "unidades"
         // here and "clases" in Mapa2Agri.
-        String nombreMapa = "unidades";
-        intent.putExtra("mapa", nombreMapa);
+        intent.putExtra("mapa", "unidades");
         startActivity(intent);
     }
     //Metodo del boton para acceder al mapa de clases
     public  void Mapa2Agri(View view){
         Intent intent = new Intent(this, MapaCampeche2.class);
-        String nombreMapa = "clases";
-        intent.putExtra("mapa", nombreMapa);
+        intent.putExtra("mapa", "clases");
         startActivity(intent);
     }
 

@@ -262,15 +262,13 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
      */
     public void Agricultor(View view) {
 
-        View layoutCambioAgri3 = findViewById(R.id.layoutCambioAgri3);
         layoutCambioAgri3.startAnimation(animation);
         Intent intent = new Intent(getApplicationContext(), PrincipalAgricultor.class);
         startActivity(intent);
     }
 
     public void Alumno(View view) {
-        View layoutCambioEst = findViewById(R.id.layoutCambioEst);
-        layoutCambioEst.startAnimation(animation);
+        layoutCambioUser.startAnimation(animation);
         Intent intent = new Intent(getApplicationContext(), PrincipalEstudiante.class);
         startActivity(intent);
     }

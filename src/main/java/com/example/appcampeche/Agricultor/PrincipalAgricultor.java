@@ -46,8 +46,8 @@ public class PrincipalAgricultor extends AppCompatActivity {
     boolean menuAbiertoAgri=false;
     private Animation fadeIn;  /*--- animacion de desvanecimiento--- */
     private Animation fadeIn2;  /*--- animacion de desvanecimiento--- */
-    private Animation fadeon;  /*--- animacion de desvanecimiento--- */
-    private Animation fadeon2;  /*--- animacion de desvanecimiento--- */
+    private Animation fadeOut;  /*--- animacion de desvanecimiento--- */
+    private Animation fadeOut2;  /*--- animacion de desvanecimiento--- */
     private Animation animation; // Animacion de los botones al pulsarlos
     /*------animacion-----------------*/
     public int pro;
@@ -79,11 +79,11 @@ public class PrincipalAgricultor extends AppCompatActivity {
         imageLogoAgri = findViewById(R.id.imagelogoagri);
         /*------ animacion-------*/
         fadeIn = new AlphaAnimation(0f, 1f);
-        fadeon = new AlphaAnimation(1f, 0f);
-        fadeon.setDuration(500);
+        fadeOut = new AlphaAnimation(1f, 0f);
+        fadeOut.setDuration(500);
         fadeIn.setDuration(500);
-        fadeon2 = new AlphaAnimation(1f, 0f);
-        fadeon2.setDuration(0);
+        fadeOut2 = new AlphaAnimation(1f, 0f);
+        fadeOut2.setDuration(0);
         // Scales X from -1 to 1 about the view centre while Y stays at 1, so the logo mirrors and
         // unflips like a turn around its vertical axis.
         scaleAnimation = new ScaleAnimation(-1f, 1f, 1f, 1f,
@@ -138,8 +138,8 @@ public void CambioUser(View view) {
 
             constraintLayoutAlu.setVisibility(View.GONE);
             constraintLayoutPro.setVisibility(View.GONE);
-            constraintLayoutAlu.startAnimation(fadeon);
-            constraintLayoutPro.startAnimation(fadeon);
+            constraintLayoutAlu.startAnimation(fadeOut);
+            constraintLayoutPro.startAnimation(fadeOut);
             imageViewCambioUser.startAnimation(animation);
             // Clearing the flag keeps the back key from trying to close a panel that is already
             // hidden.
@@ -167,8 +167,8 @@ public void CambioUser(View view) {
 
             constraintLayoutAlu.setVisibility(View.GONE);
             constraintLayoutPro.setVisibility(View.GONE);
-            constraintLayoutAlu.startAnimation(fadeon);
-            constraintLayoutPro.startAnimation(fadeon);
+            constraintLayoutAlu.startAnimation(fadeOut);
+            constraintLayoutPro.startAnimation(fadeOut);
             CambioUsuario = false;
 
         }
@@ -223,7 +223,7 @@ public void CambioUser(View view) {
 
         // The blur layer disappears at once while the menu itself runs the 500 ms fade-out.
         LayoutDesenfoquemenuAgri.setVisibility(View.GONE);
-        LayoutmenuAgri.startAnimation(fadeon);
+        LayoutmenuAgri.startAnimation(fadeOut);
         LayoutmenuAgri.setVisibility(View.GONE);
         menuAbiertoAgri = false;
 
@@ -291,7 +291,7 @@ public void CambioUser(View view) {
             // Closes one layer per press: the menu first, then the user panel, and only when both
             // are closed does it leave.
             LayoutDesenfoquemenuAgri.setVisibility(View.GONE);
-            LayoutmenuAgri.startAnimation(fadeon);
+            LayoutmenuAgri.startAnimation(fadeOut);
             LayoutmenuAgri.setVisibility(View.GONE);
             menuAbiertoAgri = false;
 
@@ -300,8 +300,8 @@ public void CambioUser(View view) {
 
             constraintLayoutAlu.setVisibility(View.GONE);
             constraintLayoutPro.setVisibility(View.GONE);
-            constraintLayoutAlu.startAnimation(fadeon);
-            constraintLayoutPro.startAnimation(fadeon);
+            constraintLayoutAlu.startAnimation(fadeOut);
+            constraintLayoutPro.startAnimation(fadeOut);
             CambioUsuario = false;
 
 

@@ -32,7 +32,7 @@ import com.example.appcampeche.pages.VistasInformacion;
 public class PrincipalEstudiante extends AppCompatActivity{
     View menu,layoutCambiarUserAgricultor,menuDesenfoque,layoutCambioUserPro2;
     ImageButton Menu;
-    private Animation animation,fadeIn, fadeIn2 ,fadeon,fadeon2;
+    private Animation animation,fadeIn, fadeIn2 ,fadeOut,fadeOut2;
     ImageView imageViewlogoestudi;
     ScaleAnimation scaleAnimation;
 
@@ -60,12 +60,12 @@ public class PrincipalEstudiante extends AppCompatActivity{
 
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_scale);
         fadeIn = new AlphaAnimation(0.0f, 1.0f);
-        fadeon = new AlphaAnimation(1.0f, 0.0f);
-        fadeon.setDuration(500);
+        fadeOut = new AlphaAnimation(1.0f, 0.0f);
+        fadeOut.setDuration(500);
         fadeIn.setDuration(500);
 
-        fadeon2 = new AlphaAnimation(1.0f, 0.0f);
-        fadeon2.setDuration(0);
+        fadeOut2 = new AlphaAnimation(1.0f, 0.0f);
+        fadeOut2.setDuration(0);
 
         menuDesenfoque=findViewById(R.id.LayoutDesenfoqueEstudiante);
         menuDesenfoque.setVisibility(View.GONE);
@@ -160,9 +160,9 @@ public class PrincipalEstudiante extends AppCompatActivity{
 
 
         menu.setVisibility(View.GONE);
-        menu.startAnimation(fadeon);
+        menu.startAnimation(fadeOut);
         menuDesenfoque.setVisibility(View.GONE);
-        menuDesenfoque.startAnimation(fadeon);
+        menuDesenfoque.startAnimation(fadeOut);
         menuAbierto=false;
 
     }
@@ -231,10 +231,10 @@ public class PrincipalEstudiante extends AppCompatActivity{
         if (menuAbierto==true) {
 
             menu.setVisibility(View.GONE);
-            menu.startAnimation(fadeon);
+            menu.startAnimation(fadeOut);
 
             menuDesenfoque.setVisibility(View.GONE);
-            menuDesenfoque.startAnimation(fadeon);
+            menuDesenfoque.startAnimation(fadeOut);
             menuAbierto=false;
             return  true;
         }else if (menuCambioUser==false){
@@ -247,8 +247,8 @@ public class PrincipalEstudiante extends AppCompatActivity{
         else {
             layoutCambioUserPro2.setVisibility(View.GONE);
             layoutCambiarUserAgricultor.setVisibility(View.GONE);
-            layoutCambioUserPro2.startAnimation(fadeon);
-            layoutCambiarUserAgricultor.startAnimation(fadeon);
+            layoutCambioUserPro2.startAnimation(fadeOut);
+            layoutCambiarUserAgricultor.startAnimation(fadeOut);
             menuCambioUser=false;
         }
         return true;

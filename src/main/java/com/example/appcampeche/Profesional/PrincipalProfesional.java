@@ -30,7 +30,7 @@ import com.example.appcampeche.pages.VistasInformacion;
 public class PrincipalProfesional extends AppCompatActivity implements Runnable {
     View layout,layoutDesenfoque,layoutPrincipal,contenedor_icono_menu_pro,layoutCambioUser, layoutCambioAgri3;
     ImageView menu,imageViewcambiarusuariopro,imageViewLogoPro;
-    Animation fadeIn,fadeIn2 ,fadeon,fadeon2,animation,flashAnimation;
+    Animation fadeIn,fadeIn2 ,fadeOut,fadeOut2,animation,flashAnimation;
     ScaleAnimation scaleAnimation;
     public  int value;
     private boolean menuAbierto=false,menuCambioUser=false,cambio=false;
@@ -41,12 +41,12 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
         setContentView(R.layout.activity_principal_profesional);
         imageViewLogoPro=findViewById(R.id.imageViewLogoPro);
         fadeIn = new AlphaAnimation(0.0f, 1.0f);
-        fadeon = new AlphaAnimation(1.0f, 0.0f);
-        fadeon.setDuration(500);
+        fadeOut = new AlphaAnimation(1.0f, 0.0f);
+        fadeOut.setDuration(500);
         fadeIn.setDuration(500);
 
-        fadeon2 = new AlphaAnimation(1.0f, 0.0f);
-        fadeon2.setDuration(0);
+        fadeOut2 = new AlphaAnimation(1.0f, 0.0f);
+        fadeOut2.setDuration(0);
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.button_scale);
 
 
@@ -100,12 +100,12 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
             layoutCambioAgri3.setVisibility(View.GONE);
 
 
-            layoutCambioUser.startAnimation(fadeon);
-            layoutCambioAgri3.startAnimation(fadeon);
+            layoutCambioUser.startAnimation(fadeOut);
+            layoutCambioAgri3.startAnimation(fadeOut);
             menuCambioUser=false;
         }else  if (menuAbierto==true){
             layout.setVisibility(View.GONE);
-            layout.startAnimation(fadeon);
+            layout.startAnimation(fadeOut);
             layoutDesenfoque.setVisibility(View.GONE);
             menuAbierto=false;
         }
@@ -122,8 +122,8 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
             layoutCambioAgri3.setVisibility(View.GONE);
 
 
-            layoutCambioUser.startAnimation(fadeon);
-            layoutCambioAgri3.startAnimation(fadeon);
+            layoutCambioUser.startAnimation(fadeOut);
+            layoutCambioAgri3.startAnimation(fadeOut);
             menuCambioUser=false;
         } else {
             layoutCambioUser.setVisibility(View.VISIBLE);
@@ -144,8 +144,8 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
         if (menuCambioUser==true){
             layoutCambioUser.setVisibility(View.GONE);
             layoutCambioAgri3.setVisibility(View.GONE);
-            layoutCambioUser.startAnimation(fadeon);
-            layoutCambioAgri3.startAnimation(fadeon);
+            layoutCambioUser.startAnimation(fadeOut);
+            layoutCambioAgri3.startAnimation(fadeOut);
             menuCambioUser=false;
 
             layout.setVisibility(View.VISIBLE);
@@ -237,15 +237,15 @@ public class PrincipalProfesional extends AppCompatActivity implements Runnable 
         if (menuAbierto==true) {
 
             layout.setVisibility(View.GONE);
-            layout.startAnimation(fadeon);
+            layout.startAnimation(fadeOut);
             layoutDesenfoque.setVisibility(View.GONE);
             menuAbierto=false;
 
         }else if (menuCambioUser==true){
             layoutCambioUser.setVisibility(View.GONE);
             layoutCambioAgri3.setVisibility(View.GONE);
-            layoutCambioUser.startAnimation(fadeon);
-            layoutCambioAgri3.startAnimation(fadeon);
+            layoutCambioUser.startAnimation(fadeOut);
+            layoutCambioAgri3.startAnimation(fadeOut);
             menuCambioUser=false;
 
         }else {

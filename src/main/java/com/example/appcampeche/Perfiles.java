@@ -38,7 +38,7 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
 
         mListview = findViewById(R.id.list);
         mListview.setOnItemClickListener(this);
-        Descripciones op = new Descripciones();
+        Descripciones descripciones = new Descripciones();
 
         // Expects the "user" extra from the launching screen; PrincipalAgricultor sends
         // "agricultor". Any value other than the three checked below leaves the list with no
@@ -52,20 +52,20 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
             // Each row pairs two soils: both images, both titles and both descriptions. The farmer
             // set uses the Descripciones fields ending in 1.
             mLista.add(new Modelo(imagenes[0],imagenes[1], "Arenosols (AR)", "Cambisols (CM)",
-                    "" + op.arenosolDescripcion1, op.cambisolDescripcion1));
+                    "" + descripciones.arenosolDescripcion1, descripciones.cambisolDescripcion1));
             mLista.add(new Modelo(imagenes[2],imagenes[3], "Fluvisols (FL)", "Gleysols (GL)",
-                    "" + op.Fluvisol1, op.Gleysol1));
+                    "" + descripciones.Fluvisol1, descripciones.Gleysol1));
             mLista.add(new Modelo(imagenes[4],imagenes[5], "Histosols (HS)", "Leptosols (LP)",
-                    "" + op.Histosol1, op.Leptosol1));
+                    "" + descripciones.Histosol1, descripciones.Leptosol1));
             mLista.add(new Modelo(imagenes[6],imagenes[7], "Luvisols (LV)", "Nitisols (NT)",
-                    "" + op.Luvisol1, op.Nitisol1));
+                    "" + descripciones.Luvisol1, descripciones.Nitisol1));
             mLista.add(new Modelo(imagenes[8],imagenes[9], "Phaeozem (PH)", "Solonchaks (SC)",
-                    "" + op.Phaeozem1, op.Solonchak1));
+                    "" + descripciones.Phaeozem1, descripciones.Solonchak1));
             mLista.add(new Modelo(imagenes[10],imagenes[11], "Stagnosols (ST)", "Vertisols (VR)",
-                    "" + op.Stagnosol1, op.Vertisol1));
+                    "" + descripciones.Stagnosol1, descripciones.Vertisol1));
             // The last row takes its images directly from R.drawable, outside the imagenes array.
             mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
-                    "" + op.Calcisol1, op.Regosol1));
+                    "" + descripciones.Calcisol1, descripciones.Regosol1));
 
 
             // The adapter is built only after every row is added, so the list shows all seven rows
@@ -82,19 +82,19 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
 
             // The professional set uses the Descripciones fields with no suffix.
             mLista.add(new Modelo(imagenes[0],imagenes[1], "Arenosols (AR)", "Cambisols (CM)",
-                    "" + op.arenosolDescripcion,op.cambisolDescripcion));
+                    "" + descripciones.arenosolDescripcion,descripciones.cambisolDescripcion));
             mLista.add(new Modelo(imagenes[2],imagenes[3], "Fluvisols (FL)", "Gleysols (GL)",
-                    "" + op.Fluvisol,op.Gleysol));
+                    "" + descripciones.Fluvisol,descripciones.Gleysol));
             mLista.add(new Modelo(imagenes[4],imagenes[5], "Histosols (HS)", "Leptosols (LP)",
-                    "" + op.Histosol,op.Leptosol));
+                    "" + descripciones.Histosol,descripciones.Leptosol));
             mLista.add(new Modelo(imagenes[6],imagenes[7], "Luvisols (LV)", "Nitisols (NT)",
-                    "" + op.Luvisol,op.Nitisol));
+                    "" + descripciones.Luvisol,descripciones.Nitisol));
             mLista.add(new Modelo(imagenes[8],imagenes[9], "Phaeozem (PH)", "Solonchaks (SC)",
-                    "" + op.Phaeozem,op.Solonchak));
+                    "" + descripciones.Phaeozem,descripciones.Solonchak));
             mLista.add(new Modelo(imagenes[10],imagenes[11], "Stagnosols (ST)", "Vertisols (VR)",
-                    "" + op.Stagnosol,op.Vertisol));
+                    "" + descripciones.Stagnosol,descripciones.Vertisol));
             mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
-                    "" + op.Calcisol,op.Regosol));
+                    "" + descripciones.Calcisol,descripciones.Regosol));
 
 
             mAdaptador = new Adaptador(this, R.layout.vista,mLista);
@@ -110,19 +110,19 @@ public class Perfiles extends AppCompatActivity implements AdapterView.OnItemCli
 
             // The student set uses the Descripciones fields ending in 3.
             mLista.add(new Modelo(imagenes[0],imagenes[1], "Arenosols (AR)", "Cambisols (CM)",
-                    "" + op.arenosolDescripcion3,op.cambisolDescripcion3));
+                    "" + descripciones.arenosolDescripcion3,descripciones.cambisolDescripcion3));
             mLista.add(new Modelo(imagenes[2],imagenes[3], "Fluvisols (FL)", "Gleysols (GL)",
-                    "" + op.Fluvisol3,op.Gleysol3));
+                    "" + descripciones.Fluvisol3,descripciones.Gleysol3));
             mLista.add(new Modelo(imagenes[4],imagenes[5], "Histosols (HS)", "Leptosols (LP)",
-                    "" + op.Histosol3,op.Leptosol3));
+                    "" + descripciones.Histosol3,descripciones.Leptosol3));
             mLista.add(new Modelo(imagenes[6],imagenes[7], "Luvisols (LV)", "Nitisols (NT)",
-                    "" + op.Luvisol3,op.Nitisol3));
+                    "" + descripciones.Luvisol3,descripciones.Nitisol3));
             mLista.add(new Modelo(imagenes[8],imagenes[9], "Phaeozem (PH)", "Solonchaks (SC)",
-                    "" + op.Phaeozem3,op.Solonchak3));
+                    "" + descripciones.Phaeozem3,descripciones.Solonchak3));
             mLista.add(new Modelo(imagenes[10],imagenes[11], "Stagnosols (ST)", "Vertisols (VR)",
-                    "" + op.Stagnosol3,op.Vertisol3));
+                    "" + descripciones.Stagnosol3,descripciones.Vertisol3));
             mLista.add(new Modelo(R.drawable.suelo,R.drawable.regosol, "Calcisols (CL)", "Regosols (RG)",
-                    "" + op.Calcisol3,op.Regosol3));
+                    "" + descripciones.Calcisol3,descripciones.Regosol3));
 
 
             mAdaptador = new Adaptador(this, R.layout.vista,mLista);

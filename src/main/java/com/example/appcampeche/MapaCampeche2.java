@@ -54,10 +54,10 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
      */
     final KmlLayer[] kmlLayer = new KmlLayer[1];
     View infoSueloActual2, layoutleyenda2, cuadros, ScrolVieewInfo, InfoProfesional;
-    Button leyendabtn, carretras, normal, buttonmas, alejar, buttonmenos, acercar;
+    Button leyendabtn, carreteras, normal, buttonmas, alejar, buttonmenos, acercar;
     ImageView leyenda2, escala;
     TextView nom, descr;
-    ProgressBar mapa2;
+    ProgressBar barraProgreso;
     View layout, progresoooo;
     public String clasemapa = "";
     public String CuadroPro = "";
@@ -100,8 +100,8 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
 
         ScrolVieewInfo = findViewById(R.id.ScrolVieewInfo);
         textViewDescripcionClaseSuelo = findViewById(R.id.textViewDescripcionClaseSuelo);
-        mapa2 = findViewById(R.id.progressBarMapa2);
-        mapa2.setVisibility(View.VISIBLE);
+        barraProgreso = findViewById(R.id.progressBarMapa2);
+        barraProgreso.setVisibility(View.VISIBLE);
         layout = findViewById(R.id.Progreso);
         layout.setVisibility(View.VISIBLE);
         layoutleyenda2 = findViewById(R.id.leyendaLayout2);
@@ -111,8 +111,8 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         infoSueloActual2.setVisibility(View.GONE);
         nom = findViewById(R.id.textInfoSuelo2);
         descr = findViewById(R.id.textDescriSuelo2);
-        carretras = findViewById(R.id.btnCarreteras);
-        carretras.setVisibility(View.GONE);
+        carreteras = findViewById(R.id.btnCarreteras);
+        carreteras.setVisibility(View.GONE);
         normal = findViewById(R.id.btnvistaNormalClasesdesuelo);
         normal.setVisibility(View.GONE);
         progresoooo = findViewById(R.id.Progreso);
@@ -178,7 +178,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         Cuadro.setVisibility(View.GONE);
         layoutleyenda2.setVisibility(View.GONE);
         infoSueloActual2.setVisibility(View.GONE);
-        carretras.setVisibility(View.GONE);
+        carreteras.setVisibility(View.GONE);
         normal.setVisibility(View.GONE);
         leyendabtn.setVisibility(View.GONE);
         ubicar.setVisibility(View.GONE);
@@ -196,8 +196,8 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
     public void cerrarcuadro(View view) {
 
         cuadros.setVisibility(View.GONE);
-        carretras.setVisibility(View.VISIBLE);
-        mapa2.setVisibility(View.GONE);
+        carreteras.setVisibility(View.VISIBLE);
+        barraProgreso.setVisibility(View.GONE);
         layout.setVisibility(View.GONE);
         leyendabtn.setVisibility(View.VISIBLE);
         ubicar.setVisibility(View.VISIBLE);
@@ -210,8 +210,8 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
     public void cerrarcuadro2() {
 
         cuadros.setVisibility(View.GONE);
-        carretras.setVisibility(normal.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        mapa2.setVisibility(View.GONE);
+        carreteras.setVisibility(normal.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        barraProgreso.setVisibility(View.GONE);
         layout.setVisibility(View.GONE);
         leyendabtn.setVisibility(View.VISIBLE);
         ubicar.setVisibility(View.VISIBLE);
@@ -292,14 +292,14 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
 
 
         try {
-            carretras.setOnClickListener(new View.OnClickListener() {
+            carreteras.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Only one of the two style buttons is visible at a time. Each one hides
                     // itself and shows the other.
                     normal.startAnimation(animation);
                     normal.setVisibility(View.VISIBLE);
-                    carretras.setVisibility(View.GONE);
+                    carreteras.setVisibility(View.GONE);
 
                     try {
                         boolean success = googleMap.setMapStyle(
@@ -318,9 +318,9 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
                 @Override
                 public void onClick(View v) {
 
-                    carretras.startAnimation(animation);
+                    carreteras.startAnimation(animation);
                     normal.setVisibility(View.GONE);
-                    carretras.setVisibility(View.VISIBLE);
+                    carreteras.setVisibility(View.VISIBLE);
 
 
                     try {
@@ -432,8 +432,8 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
                 // Until then the loading overlay stays up.
                 if (kmlLayer[0].isLayerOnMap()) {
                     Log.i("Capas añadidas", "añadidasssssss");
-                    carretras.setVisibility(View.VISIBLE);
-                    mapa2.setVisibility(View.GONE);
+                    carreteras.setVisibility(View.VISIBLE);
+                    barraProgreso.setVisibility(View.GONE);
                     layout.setVisibility(View.GONE);
                     leyendabtn.setVisibility(View.VISIBLE);
                     ubicar.setVisibility(View.VISIBLE);
@@ -487,9 +487,9 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
             public void onSuccess(Location location) {
                 if (location != null) {
                     Log.e("Latitud: ", location.getLatitude() + " Longitud: " + location.getLongitude());
-                    LatLng Suelo = new LatLng(location.getLatitude(), location.getLongitude());
-                    mMap.addMarker(new MarkerOptions().position(Suelo).title("Ubicación actual"));
-                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(Suelo, 14));
+                    LatLng ubicacionActual = new LatLng(location.getLatitude(), location.getLongitude());
+                    mMap.addMarker(new MarkerOptions().position(ubicacionActual).title("Ubicación actual"));
+                    mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(ubicacionActual, 14));
 
 
                 }
@@ -529,7 +529,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
 
     public void infSuelos() {
 
-        Descripciones sc = new Descripciones();
+        Descripciones descripciones = new Descripciones();
 
         // The title label shows the feature description (Descrip), not its name.
         textViewNombreClaseSuelo.setText(Descrip);
@@ -538,102 +538,102 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         // "I_D4T1" but "I/D4T1T2"). A name with no match leaves the previous description text in
         // place.
         if (Nombre.equals("III/T1E1D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.III_T1E1D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.III_T1E1D4);
         }
         if (Nombre.equals("I_D4T1")) {
-            textViewDescripcionClaseSuelo.setText(sc.I_D4T1);
+            textViewDescripcionClaseSuelo.setText(descripciones.I_D4T1);
         }
         if (Nombre.equals("I_D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.I_D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.I_D4);
         }
         if (Nombre.equals("I/D4T1T2")) {
-            textViewDescripcionClaseSuelo.setText(sc.I_D4T1T2);
+            textViewDescripcionClaseSuelo.setText(descripciones.I_D4T1T2);
         }
         if (Nombre.equals("II/D2D3D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.II_D2D3D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.II_D2D3D4);
         }
         if (Nombre.equals("II/D3")) {
-            textViewDescripcionClaseSuelo.setText(sc.II_D3);
+            textViewDescripcionClaseSuelo.setText(descripciones.II_D3);
         }
         if (Nombre.equals("II/E1D4T1")) {
-            textViewDescripcionClaseSuelo.setText(sc.II_E1D4T1);
+            textViewDescripcionClaseSuelo.setText(descripciones.II_E1D4T1);
         }
         if (Nombre.equals("III/D2D3C1")) {
-            textViewDescripcionClaseSuelo.setText(sc.III_D2D3C1);
+            textViewDescripcionClaseSuelo.setText(descripciones.III_D2D3C1);
         }
         if (Nombre.equals("III/D3D4D2")) {
-            textViewDescripcionClaseSuelo.setText(sc.III_D3D4D2);
+            textViewDescripcionClaseSuelo.setText(descripciones.III_D3D4D2);
         }
         if (Nombre.equals("III/D3S1D2")) {
-            textViewDescripcionClaseSuelo.setText(sc.III_D3S1D2);
+            textViewDescripcionClaseSuelo.setText(descripciones.III_D3S1D2);
         }
         if (Nombre.equals("III/S2D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.III_S2D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.III_S2D4);
         }
         if (Nombre.equals("III/S2S5E1")) {
-            textViewDescripcionClaseSuelo.setText(sc.III_S2S5E1);
+            textViewDescripcionClaseSuelo.setText(descripciones.III_S2S5E1);
         }
         if (Nombre.equals("III/S8T1T2")) {
-            textViewDescripcionClaseSuelo.setText(sc.III_S8T1T2);
+            textViewDescripcionClaseSuelo.setText(descripciones.III_S8T1T2);
         }
         if (Nombre.equals("IV/C1D2D3")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_C1D2D3);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_C1D2D3);
         }
         if (Nombre.equals("IV/D2D3C1")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_D2D3C1);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_D2D3C1);
         }
         if (Nombre.equals("IV/D2D3D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_D2D3D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_D2D3D4);
         }
         if (Nombre.equals("IV/D2D4C1")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_D2D4C1);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_D2D4C1);
         }
         if (Nombre.equals("IV/D3D4C1")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_D3D4C1);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_D3D4C1);
         }
         if (Nombre.equals("IV/D3D4S1")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_D3D4S1);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_D3D4S1);
         }
         if (Nombre.equals("IV/E1D3T1")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_E1D3T1);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_E1D3T1);
         }
         if (Nombre.equals("IV/S2S5E1")) {
-            textViewDescripcionClaseSuelo.setText(sc.IV_S2S5E1);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV_S2S5E1);
         }
         // Same key as an earlier if, and every if runs, so for "IV/D3D4C1" this later text is the
         // one left on screen.
         if (Nombre.equals("IV/D3D4C1")) { //error repetido
-            textViewDescripcionClaseSuelo.setText(sc.IV__D3D4C1);
+            textViewDescripcionClaseSuelo.setText(descripciones.IV__D3D4C1);
         }
         if (Nombre.equals("V/D2D3C1")) {
-            textViewDescripcionClaseSuelo.setText(sc.V__D2D3C1);
+            textViewDescripcionClaseSuelo.setText(descripciones.V__D2D3C1);
         }
         if (Nombre.equals("V/D2D3D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.V_D2D3D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.V_D2D3D4);
         }
         if (Nombre.equals("V/S2E1T1")) {
-            textViewDescripcionClaseSuelo.setText(sc.V_S2E1T1);
+            textViewDescripcionClaseSuelo.setText(descripciones.V_S2E1T1);
         }
         if (Nombre.equals("VI/D2D3D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.VI_D2D3D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.VI_D2D3D4);
         }
         if (Nombre.equals("VI/D2D3S2")) {
-            textViewDescripcionClaseSuelo.setText(sc.VI_D2D3S2);
+            textViewDescripcionClaseSuelo.setText(descripciones.VI_D2D3S2);
         }
         if (Nombre.equals("VI/E1T1T2")) {
-            textViewDescripcionClaseSuelo.setText(sc.VI_E1T1T2);
+            textViewDescripcionClaseSuelo.setText(descripciones.VI_E1T1T2);
         }
         if (Nombre.equals("VII/S2E1T1")) {
-            textViewDescripcionClaseSuelo.setText(sc.VII_S2E1T1);
+            textViewDescripcionClaseSuelo.setText(descripciones.VII_S2E1T1);
         }
         if (Nombre.equals("VII/S3D2S4")) {
-            textViewDescripcionClaseSuelo.setText(sc.VII_S3D2S4);
+            textViewDescripcionClaseSuelo.setText(descripciones.VII_S3D2S4);
         }
         if (Nombre.equals("VIII/D2D3D4")) {
-            textViewDescripcionClaseSuelo.setText(sc.VIII_D2D3D4);
+            textViewDescripcionClaseSuelo.setText(descripciones.VIII_D2D3D4);
         }
         if (Nombre.equals("VIII/S1T1E1")) {
-            textViewDescripcionClaseSuelo.setText(sc.VIII_S1T1E1);
+            textViewDescripcionClaseSuelo.setText(descripciones.VIII_S1T1E1);
         }
 
     }
@@ -671,7 +671,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         Cuadro.setVisibility(View.VISIBLE);
         layoutleyenda2.setVisibility(View.GONE);
         infoSueloActual2.setVisibility(View.GONE);
-        carretras.setVisibility(View.GONE);
+        carreteras.setVisibility(View.GONE);
         normal.setVisibility(View.GONE);
         leyendabtn.setVisibility(View.GONE);
         ubicar.setVisibility(View.GONE);
@@ -688,7 +688,7 @@ public class MapaCampeche2 extends FragmentActivity implements GoogleMap.OnMarke
         Cuadro.setImageResource(R.drawable.cuadro2);
         layoutleyenda2.setVisibility(View.GONE);
         infoSueloActual2.setVisibility(View.GONE);
-        carretras.setVisibility(View.GONE);
+        carreteras.setVisibility(View.GONE);
         normal.setVisibility(View.GONE);
         leyendabtn.setVisibility(View.GONE);
         ubicar.setVisibility(View.GONE);
